@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Player f_91074_;
+	public AbstractContainerScreen<?> f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}
