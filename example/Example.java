@@ -23,8 +23,9 @@ public class Example {
 		System.out.println(crafts + " crafts for the cracker");
 
 		Minecraft minecraft = Minecraft.m_91087_();
-		Player player = minecraft.f_91074_ = new Player(0.5, 64, 0.5, new ItemStack(CrackModItems.GUIDE_PAPER.get()));
-		CrackModItems.GUIDE_PAPER.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		var paper = CrackModItems.GUIDE_PAPER.get();
+		Player player = minecraft.f_91074_ = new Player(0.5, 64, 0.5, new ItemStack(paper));
+		paper.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 		RenderSystem.drawn.forEach(System.out::println);
 		minecraft.f_91080_.m_7933_(256, 0, 0);
