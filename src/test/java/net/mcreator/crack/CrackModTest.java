@@ -70,6 +70,7 @@ class CrackModTest {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(player.f_36096_);
 		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.repeat);
 
 		paper.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		assertTrue(minecraft.f_91080_.m_7933_(69, 0, 0));

@@ -163,10 +163,10 @@ public class GuidePaperGuiScreen extends AbstractContainerScreen<GuidePaperGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key; it closes the container and returns true so no other handler
-		// also acts on it.
+		// 256 is the GLFW Escape key; it closes through m_7379_, as E does, and returns true so no
+		// other handler also acts on it.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
